@@ -75,4 +75,7 @@ public class Artistry extends GraphicsProgram {
 		add(label);
 	
 	}
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
 }
