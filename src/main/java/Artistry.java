@@ -41,13 +41,13 @@ public class Artistry extends GraphicsProgram {
 		oval.setFillColor(Color.PINK);
 		add(oval);
 	
-		GPolygon pencil = new GPolygon();
-		pencil.addVertex(200,250);
-		pencil.addVertex(210, 250);
-		pencil.addVertex(205, 255);
-		pencil.setFilled(true);
-		pencil.setFillColor(Color.GRAY);
-		add(pencil);
+		GPolygon tip = new GPolygon();
+		tip.addVertex(200,250);
+		tip.addVertex(210, 250);
+		tip.addVertex(205, 255);
+		tip.setFilled(true);
+		tip.setFillColor(Color.GRAY);
+		add(tip);
 		
 		// The rectangle ends at 25+225=250, where the tip begins. It is added after the eraser, so
 		// it covers the eraser's lower half (17+20=37).
