@@ -35,8 +35,7 @@ public class Artistry extends GraphicsProgram {
 	
 	//This will make my pencil.
 	private void Pencil() {
-		double diam = 9;
-		GOval oval = new GOval(200,17,diam,20);
+		GOval oval = new GOval(200,17,9,20);
 		oval.setFilled(true);
 		oval.setFillColor(Color.PINK);
 		add(oval);
